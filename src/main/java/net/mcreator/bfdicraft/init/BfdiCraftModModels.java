@@ -7,7 +7,6 @@ import net.mcreator.bfdicraft.client.model.ModelCustomModel;
 import net.mcreator.bfdicraft.client.model.ModelEvilLeafy;
 import net.mcreator.bfdicraft.client.model.ModelFirey;
 import net.mcreator.bfdicraft.client.model.ModelFireyNewTheThird;
-import net.mcreator.bfdicraft.client.model.ModelFireyNewTheThirdAgain;
 import net.mcreator.bfdicraft.client.model.ModelFlower;
 import net.mcreator.bfdicraft.client.model.ModelFour;
 import net.mcreator.bfdicraft.client.model.ModelLeafy;
@@ -37,7 +36,6 @@ public class BfdiCraftModModels {
         event.registerLayerDefinition(ModelFlower.LAYER_LOCATION, ModelFlower::createBodyLayer);
         event.registerLayerDefinition(Modelfishmonster.LAYER_LOCATION, Modelfishmonster::createBodyLayer);
         event.registerLayerDefinition(ModelBubble.LAYER_LOCATION, ModelBubble::createBodyLayer);
-        event.registerLayerDefinition(ModelFireyNewTheThirdAgain.LAYER_LOCATION, ModelFireyNewTheThirdAgain::createBodyLayer);
         event.registerLayerDefinition(ModelFour.LAYER_LOCATION, ModelFour::createBodyLayer);
         event.registerLayerDefinition(ModelLeafy.LAYER_LOCATION, ModelLeafy::createBodyLayer);
         event.registerLayerDefinition(Modelannouncer.LAYER_LOCATION, Modelannouncer::createBodyLayer);

@@ -2,7 +2,7 @@ package net.mcreator.bfdicraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.bfdicraft.client.model.ModelFireyNewTheThirdAgain;
+import net.mcreator.bfdicraft.client.model.ModelFireyNewTheThird;
 import net.mcreator.bfdicraft.client.model.animations.FireyNewTheThirdAgainAnimation;
 import net.mcreator.bfdicraft.entity.FirEntity;
 import net.minecraft.client.model.HierarchicalModel;
@@ -11,10 +11,10 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FirRenderer extends MobRenderer<FirEntity, ModelFireyNewTheThirdAgain<FirEntity>> {
+public class FirRenderer extends MobRenderer<FirEntity, ModelFireyNewTheThird<FirEntity>> {
 
 	public FirRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.m_174023_(ModelFireyNewTheThirdAgain.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(ModelFireyNewTheThird.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class FirRenderer extends MobRenderer<FirEntity, ModelFireyNewTheThirdAga
 		return ResourceLocation.parse("bfdi_craft:textures/entities/fireyagain.png");
 	}
 
-	private static final class AnimatedModel extends ModelFireyNewTheThirdAgain<FirEntity> {
+	private static final class AnimatedModel extends ModelFireyNewTheThird<FirEntity> {
 		private final ModelPart root;
 		/**
 		 * root is read only when m_142109_ is called, and the constructor assigns it after this

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a chunk generator.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

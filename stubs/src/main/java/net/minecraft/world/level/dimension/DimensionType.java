@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a dimension type.
+package net.minecraft.world.level.dimension;
+
+public final class DimensionType {
+}
