@@ -26,7 +26,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.m_216984_()) {
-			applyAnimation(definition, state.m_216981_(), 1F);
+			applyAnimation(definition, state.elapsedMillis(ageInTicks, speed), 1F);
 		}
 	}
 
