@@ -9,12 +9,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean inWater;
 	public int f_19797_;
 
@@ -57,14 +55,6 @@ public abstract class Entity {
 		return m_20186_() + type.builder.height * 0.85F;
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public boolean m_20069_() {
 		return inWater;
 	}
@@ -72,13 +62,6 @@ public abstract class Entity {
 	// The stand-in's own: puts the entity in or out of water.
 	public void setInWater(boolean inWater) {
 		this.inWater = inWater;
-	}
-
-	public void m_146870_() {
-		level.entities().remove(this);
-	}
-
-	public void m_20225_(boolean silent) {
 	}
 
 	public void m_6457_(ServerPlayer player) {

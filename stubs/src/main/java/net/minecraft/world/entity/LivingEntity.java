@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public boolean m_6040_() {
-		return false;
-	}
-
 	public float m_6134_() {
 		return 1F;
 	}

@@ -7,7 +7,6 @@ public class Attributes {
 	public static final Attribute f_22278_ = new Attribute();
 	public static final Attribute f_22279_ = new Attribute();
 	public static final Attribute f_22281_ = new Attribute();
-	public static final Attribute f_22283_ = new Attribute();
 	public static final Attribute f_22284_ = new Attribute();
 	public static final Attribute f_22285_ = new Attribute();
 	public static final Attribute f_22288_ = new Attribute();
