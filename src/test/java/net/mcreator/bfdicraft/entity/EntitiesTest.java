@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -86,7 +87,7 @@ class EntitiesTest {
 		Level level = new Level(false);
 		for (Mob hostile : List.<Mob>of(BfdiCraftModEntities.EVIL_LEAFY.get().m_20615_(level), BfdiCraftModEntities.BLOCKY_BOSS.get().m_20615_(level), BfdiCraftModEntities.FISH_MONSTER.get().m_20615_(level))) {
 			assertTrue(goals(hostile, "f_21345_").stream().anyMatch(MeleeAttackGoal.class::isInstance));
-			assertInstanceOf(NearestAttackableTargetGoal.class, goals(hostile, "f_21346_").get(0));
+			assertSame(Player.class, assertInstanceOf(NearestAttackableTargetGoal.class, goals(hostile, "f_21346_").get(0)).targetType());
 		}
 		for (Mob passive : List.<Mob>of(BfdiCraftModEntities.FIREY.get().m_20615_(level), BfdiCraftModEntities.COINY.get().m_20615_(level))) {
 			assertEquals(4, goals(passive, "f_21345_").size());
