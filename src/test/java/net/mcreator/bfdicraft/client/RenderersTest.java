@@ -1,11 +1,12 @@
 package net.mcreator.bfdicraft.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -64,12 +65,12 @@ class RenderersTest {
 			model.m_6973_(entity, 0f, 0f, 0f, 0f, 0f);
 			List<List<Float>> still = poses(model);
 			model.m_6973_(entity, 1f, 1f, 30f, 0f, 0f);
-			assertTrue(!still.equals(poses(model)), renderer.getClass().getSimpleName());
+			assertNotEquals(still, poses(model), renderer.getClass().getSimpleName());
 		}
 	}
 
 	private static List<List<Float>> poses(EntityModel<?> model) throws ReflectiveOperationException {
-		List<List<Float>> poses = new java.util.ArrayList<>();
+		List<List<Float>> poses = new ArrayList<>();
 		for (Field field : model.getClass().getFields())
 			if (field.getType() == ModelPart.class)
 				((ModelPart) field.get(model)).m_171331_().forEach(part -> poses.add(List.of(part.f_104200_, part.f_104201_, part.f_104202_, part.f_104203_, part.f_104204_, part.f_104205_)));
