@@ -19,6 +19,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -56,7 +57,9 @@ class RenderersTest {
 				assertSame(BfdiCraftModItems.FOURS_POWER.get(), ((ItemSupplier) entity).m_7846_().m_41720_());
 				continue;
 			}
-			assertEquals("bfdi_craft", renderer.m_5478_(entity).m_135827_());
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertEquals("bfdi_craft", texture.m_135827_());
+			assertNotNull(RenderersTest.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			EntityModel model = mobRenderer.m_7200_();
 			if (entity instanceof FishMonsterEntity fish) {
 				fish.setInWater(true);
