@@ -46,7 +46,7 @@ public class BfdiCraftModTabs {
 				tabData.m_246326_((ItemLike) BfdiCraftModItems.SNOWBALL_SPAWN_EGG.get());
 			}).m_257652_());
 	/**
-	 * The icon is also the first entry, so REGISTRY_CAKE's registration affects both.
+	 * The icon is also the first entry, so REGULAR_CAKE's registration affects both.
 	 */
 	public static final RegistryObject<CreativeModeTab> TEMPORARYTAB = REGISTRY.register("temporarytab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bfdi_craft.temporarytab")).m_257737_(() -> new ItemStack((ItemLike) BfdiCraftModItems.REGULAR_CAKE.get())).m_257501_((parameters, tabData) -> {
