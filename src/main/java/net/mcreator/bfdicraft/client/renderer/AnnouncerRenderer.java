@@ -19,9 +19,9 @@ public class AnnouncerRenderer extends MobRenderer<AnnouncerEntity, Modelannounc
 
 	@Override
 	protected void m_7546_(AnnouncerEntity entity, PoseStack matrixstack, float partialTicks) {
-		// This is a uniform scale from m_6134_ on all three axes, narrowed from double to float. A
-		// value of 2.0 doubles the model in every direction.
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		// This is a uniform scale from m_6134_ on all three axes. A value of 2.0 doubles the model
+		// in every direction.
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public class BlockyRenderer extends MobRenderer<BlockyEntity, ModelBlocky<Blocky
 
 	@Override
 	protected void m_7546_(BlockyEntity entity, PoseStack matrixstack, float partialTicks) {
-		// This is a uniform scale taken from m_6134_ and cast to float. For example, 0.5 halves
-		// the model on every axis.
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		// This is a uniform scale taken from m_6134_. For example, 0.5 halves the model on every
+		// axis.
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

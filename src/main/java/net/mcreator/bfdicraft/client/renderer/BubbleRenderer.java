@@ -24,7 +24,7 @@ public class BubbleRenderer extends MobRenderer<BubbleEntity, ModelBubble<Bubble
 		// The fixed 1.5 and the m_6134_ scale multiply. An m_6134_ of 1.0 gives 1.5 overall, and
 		// 0.5 gives 0.75.
 		matrixstack.m_85841_(1.5f, 1.5f, 1.5f);
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public class CoinyRenderer extends MobRenderer<CoinyEntity, ModelCoiny<CoinyEnti
 
 	@Override
 	protected void m_7546_(CoinyEntity entity, PoseStack matrixstack, float partialTicks) {
-		// This is a uniform scale from m_6134_, cast from double to float. A value of 1.5 makes
-		// the model half again as large on every axis.
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		// This is a uniform scale from m_6134_. A value of 1.5 makes the model half again as large
+		// on every axis.
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

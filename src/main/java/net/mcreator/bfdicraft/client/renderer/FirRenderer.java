@@ -19,9 +19,8 @@ public class FirRenderer extends MobRenderer<FirEntity, ModelFireyNewTheThird<Fi
 
 	@Override
 	protected void m_7546_(FirEntity entity, PoseStack matrixstack, float partialTicks) {
-		// This is a uniform scale from m_6134_, cast to float. A value of 2.0 doubles the model on
-		// every axis.
-		matrixstack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		// This is a uniform scale from m_6134_. A value of 2.0 doubles the model on every axis.
+		matrixstack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override

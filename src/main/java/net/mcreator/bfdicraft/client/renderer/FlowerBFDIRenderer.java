@@ -21,7 +21,7 @@ public class FlowerBFDIRenderer extends MobRenderer<FlowerBFDIEntity, ModelFlowe
 	}
 
 	@Override
-	protected void m_7546_(FlowerBFDIEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FlowerBFDIEntity entity, PoseStack poseStack, float partialTicks) {
 		// The one m_6134_ value is passed for all three axes, so the entity is resized evenly.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

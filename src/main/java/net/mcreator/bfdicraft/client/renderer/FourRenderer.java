@@ -21,7 +21,7 @@ public class FourRenderer extends MobRenderer<FourEntity, ModelFour<FourEntity>>
 	}
 
 	@Override
-	protected void m_7546_(FourEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(FourEntity entity, PoseStack poseStack, float partialTicks) {
 		// All three axes take the entity's m_6134_ value, so proportions stay fixed at any size.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -21,7 +21,7 @@ public class LeafyRenderer extends MobRenderer<LeafyEntity, ModelLeafy<LeafyEnti
 	}
 
 	@Override
-	protected void m_7546_(LeafyEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(LeafyEntity entity, PoseStack poseStack, float partialTicks) {
 		// One m_6134_ value is used on every axis, giving an even resize.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -20,7 +20,7 @@ public class PinRenderer extends MobRenderer<PinEntity, ModelPin<PinEntity>> {
 	}
 
 	@Override
-	protected void m_7546_(PinEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(PinEntity entity, PoseStack poseStack, float partialTicks) {
 		// The same m_6134_ value goes to x, y and z, so the pin keeps its proportions.
 		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}

@@ -20,7 +20,7 @@ public class SnowballRenderer extends MobRenderer<SnowballEntity, ModelBubble<Sn
 	}
 
 	@Override
-	protected void m_7546_(SnowballEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SnowballEntity entity, PoseStack poseStack, float partialTicks) {
 		// The fixed 1.5 on each axis is applied first, with the per-entity m_6134_ value passed
 		// after it to the same pose stack; a m_6134_ of 1 leaves just the 1.5 factor.
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
