@@ -20,9 +20,6 @@ public class YoyleberryItem extends Item {
 		// Super runs first, so the eating result is settled before the procedure runs. Its
 		// returned stack is what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YoyleberryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
