@@ -75,11 +75,10 @@ public class ModelFireyNewTheThird<T extends Entity> extends EntityModel<T> {
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The two legs take opposite signs of the same term, so one leads while the other trails.
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Adding 3.1415927 puts LeftArm half a cycle from RightArm; at limbSwing 0 their phases
-		// are 0 and π.
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π, so this turns degrees into radians; a headPitch of 45 gives about
-		// 0.785.
-		this.Body.f_104203_ = headPitch / 57.295776F;
+		// Adding π puts LeftArm half a cycle from RightArm; at limbSwing 0 their phases are 0 and
+		// π.
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/π turns degrees into radians; a headPitch of 45 gives about 0.785.
+		this.Body.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }
