@@ -18,19 +18,19 @@ public class announcerAnimation {
 	 */
 	public static final AnimationDefinition WALK_ANIMATION = AnimationDefinition.Builder.m_232275_(1.75f).m_232274_().m_232279_("body",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
-					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-7.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0f, KeyframeAnimations.m_253186_(-7.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.375f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.125f, KeyframeAnimations.m_253186_(4.9f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(1.2083f, KeyframeAnimations.m_253186_(0.99f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(1.7083f, KeyframeAnimations.m_253186_(-5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("body",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_),
+							new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, 1f, -1f), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(0.7083f, KeyframeAnimations.m_253126_(0f, 1f, -2f), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1f, KeyframeAnimations.m_253126_(0f, 0f, -2f), AnimationChannel.Interpolations.f_232229_),
 									new Keyframe(1.125f, KeyframeAnimations.m_253126_(0f, 0f, -1f), AnimationChannel.Interpolations.f_232229_),
-									new Keyframe(1.7083f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_)}))
+									new Keyframe(1.7083f, KeyframeAnimations.m_253126_(0f, 1f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 }
