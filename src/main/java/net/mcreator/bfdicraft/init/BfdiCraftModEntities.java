@@ -7,7 +7,7 @@ import net.mcreator.bfdicraft.entity.BlockyEntity;
 import net.mcreator.bfdicraft.entity.BubbleEntity;
 import net.mcreator.bfdicraft.entity.CoinyEntity;
 import net.mcreator.bfdicraft.entity.EvilLeafyEntity;
-import net.mcreator.bfdicraft.entity.FirEntity;
+import net.mcreator.bfdicraft.entity.FireyEntity;
 import net.mcreator.bfdicraft.entity.FishMonsterEntity;
 import net.mcreator.bfdicraft.entity.FlowerBFDIBossEntity;
 import net.mcreator.bfdicraft.entity.FlowerBFDIEntity;
@@ -42,13 +42,12 @@ public class BfdiCraftModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "bfdi_craft");
 	/**
-	 * The field is FIREY and the id "firey", but the class is FirEntity. Attribute and renderer
-	 * registration refer to the field, so those must stay in step. Every type shares tracking
-	 * range 64, and all but the projectile use update interval 3.
+	 * Attribute and renderer registration refer to the field, so those must stay in step. Every
+	 * type shares tracking range 64, and all but the projectile use update interval 3.
 	 */
-	public static final RegistryObject<EntityType<FirEntity>> FIREY = register("firey",
-			EntityType.Builder.<FirEntity>m_20704_(FirEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(FirEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FireyEntity>> FIREY = register("firey",
+			EntityType.Builder.<FireyEntity>m_20704_(FireyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FireyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LeafyEntity>> LEAFY = register("leafy",
 			EntityType.Builder.<LeafyEntity>m_20704_(LeafyEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeafyEntity::new).m_20699_(0.6f, 1.8f));
@@ -133,7 +132,7 @@ public class BfdiCraftModEntities {
 		// Common setup can run on a parallel worker. Queuing the init() calls runs them in this
 		// order on the main thread once that stage ends.
 		event.enqueueWork(() -> {
-			FirEntity.init();
+			FireyEntity.init();
 			LeafyEntity.init();
 			FourEntity.init();
 			FourBossEntity.init();
@@ -162,7 +161,7 @@ public class BfdiCraftModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// get() is valid here because this event fires after the entity registry has been filled.
-		event.put(FIREY.get(), FirEntity.createAttributes().m_22265_());
+		event.put(FIREY.get(), FireyEntity.createAttributes().m_22265_());
 		event.put(LEAFY.get(), LeafyEntity.createAttributes().m_22265_());
 		event.put(FOUR.get(), FourEntity.createAttributes().m_22265_());
 		event.put(FOUR_BOSS.get(), FourBossEntity.createAttributes().m_22265_());

@@ -7,7 +7,7 @@ import net.mcreator.bfdicraft.client.renderer.BlockyRenderer;
 import net.mcreator.bfdicraft.client.renderer.BubbleRenderer;
 import net.mcreator.bfdicraft.client.renderer.CoinyRenderer;
 import net.mcreator.bfdicraft.client.renderer.EvilLeafyRenderer;
-import net.mcreator.bfdicraft.client.renderer.FirRenderer;
+import net.mcreator.bfdicraft.client.renderer.FireyRenderer;
 import net.mcreator.bfdicraft.client.renderer.FishMonsterRenderer;
 import net.mcreator.bfdicraft.client.renderer.FlowerBFDIBossRenderer;
 import net.mcreator.bfdicraft.client.renderer.FlowerBFDIRenderer;
@@ -38,7 +38,7 @@ public class BfdiCraftModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each type from BfdiCraftModEntities needs an entry here. A type without a renderer has
 		// nothing to draw it when it appears on the client.
-		event.registerEntityRenderer(BfdiCraftModEntities.FIREY.get(), FirRenderer::new);
+		event.registerEntityRenderer(BfdiCraftModEntities.FIREY.get(), FireyRenderer::new);
 		event.registerEntityRenderer(BfdiCraftModEntities.LEAFY.get(), LeafyRenderer::new);
 		event.registerEntityRenderer(BfdiCraftModEntities.FOUR.get(), FourRenderer::new);
 		event.registerEntityRenderer(BfdiCraftModEntities.FOUR_BOSS.get(), FourBossRenderer::new);

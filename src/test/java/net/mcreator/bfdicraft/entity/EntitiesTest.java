@@ -100,7 +100,7 @@ class EntitiesTest {
 	void theFourBossShootsAProjectileShowingFoursPower() {
 		Level level = new Level(false);
 		FourBossEntity boss = BfdiCraftModEntities.FOUR_BOSS.get().m_20615_(level);
-		FirEntity target = BfdiCraftModEntities.FIREY.get().m_20615_(level);
+		FireyEntity target = BfdiCraftModEntities.FIREY.get().m_20615_(level);
 		boss.m_6504_(target, 1f);
 		assertEquals(1, level.entities().size());
 		FourBossEntityProjectile projectile = assertInstanceOf(FourBossEntityProjectile.class, level.entities().get(0));

@@ -22,12 +22,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class FirEntity extends PathfinderMob {
-	public FirEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class FireyEntity extends PathfinderMob {
+	public FireyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BfdiCraftModEntities.FIREY.get(), world);
 	}
 
-	public FirEntity(EntityType<FirEntity> type, Level world) {
+	public FireyEntity(EntityType<FireyEntity> type, Level world) {
 		super(type, world);
 	}
 
